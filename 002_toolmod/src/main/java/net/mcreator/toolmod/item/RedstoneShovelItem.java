@@ -1,0 +1,22 @@
+package net.mcreator.toolmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RedstoneShovelItem extends ShovelItem {
+/**
+ * Mines what iron tools can mine, with 200 durability, mining speed 5 and enchantability 20.
+ */
+private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 200, 5f, 0f, 20,
+        TagKey.create(Registries.ITEM, Identifier.parse("tool_mod:redstone_shovel_repair_items")));
+
+public RedstoneShovelItem(Item.Properties properties) {
+    // Adds 3 attack damage and an attack speed change of -3.
+    super(TOOL_MATERIAL, 3f, -3f, properties);
+}
+}

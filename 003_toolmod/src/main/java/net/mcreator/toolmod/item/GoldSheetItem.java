@@ -1,0 +1,12 @@
+/*
+ * Plain item with default properties and no behaviour of its own.
+ */
+package net.mcreator.toolmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldSheetItem extends Item {
+	public GoldSheetItem(Properties properties) {
+		super(properties);
+	}
+}
