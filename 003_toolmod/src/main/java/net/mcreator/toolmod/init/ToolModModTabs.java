@@ -12,11 +12,16 @@ package net.mcreator.toolmod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber
 public class ToolModModTabs {
 	/**
 	 * All tabs share the tool_mod namespace, so each string passed to register becomes an id such
@@ -27,6 +32,8 @@ public class ToolModModTabs {
 	 * The title is a translation key looked up in the language files. The icon is wrapped in a
 	 * supplier, so the sword holder is read only when the icon is drawn, after items are
 	 * registered. Items appear in exactly the order they are accepted below.
+	 * The tab lives in the same "tool_mod" namespace as the items, and its title is looked up by the
+	 * translation key given here.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TOOL_MOD = REGISTRY.register("tool_mod", () -> CreativeModeTab.builder().title(Component.translatable("item_group.tool_mod.tool_mod")).icon(() -> new ItemStack(ToolModModItems.TITANIUM_SWORD.get())).displayItems((parameters, tabData) -> {
 		tabData.accept(ToolModModItems.TITANIUM_PICKAXE.get());
@@ -96,6 +103,18 @@ public class ToolModModTabs {
 		tabData.accept(ToolModModItems.BATTERY_SHIELD.get());
 		tabData.accept(ToolModModItems.GOLD_WIRE.get());
 		tabData.accept(ToolModModItems.SOLAR_GLASS.get());
+		// Items appear in the tab in the order they are accepted here.
+		tabData.accept(ToolModModItems.EMERALD_PICKAXE.get());
+		tabData.accept(ToolModModItems.EMERALD_AXE.get());
+		tabData.accept(ToolModModItems.EMERALD_SWORD.get());
+		tabData.accept(ToolModModItems.EMERALD_SHOVEL.get());
+		tabData.accept(ToolModModItems.EMERALD_HOE.get());
+		tabData.accept(ToolModModItems.REDSTONE.get());
+		tabData.accept(ToolModModItems.REDSTONE_PICK.get());
+		tabData.accept(ToolModModItems.REDSTONE_AXE.get());
+		tabData.accept(ToolModModItems.REDSTONE_SWORD.get());
+		tabData.accept(ToolModModItems.REDSTONE_SHOVEL.get());
+		tabData.accept(ToolModModItems.REDSTONE_HOE.get());
 	}).build());
 	/**
 	 * withTabsBefore needs only the id, which the holder knows before the tab is built, and it
@@ -133,4 +152,33 @@ public class ToolModModTabs {
 		tabData.accept(ToolModModItems.NUMBER_CUBE.get());
 		tabData.accept(ToolModModItems.DRILL.get());
 	}).withTabsBefore(ADMIN_TOOLS.getId()).build());
+
+	/**
+	 * Adds items to the built-in creative tabs as well as to the mod's own tab, so each item can show
+	 * in more than one tab.
+	 */
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// Tab keys are compared by reference, which relies on CreativeModeTabs holding one shared key
+		// per tab.
+		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			tabData.accept(ToolModModItems.EMERALD_PICKAXE.get());
+			tabData.accept(ToolModModItems.EMERALD_AXE.get());
+			tabData.accept(ToolModModItems.EMERALD_SHOVEL.get());
+			tabData.accept(ToolModModItems.EMERALD_HOE.get());
+			tabData.accept(ToolModModItems.REDSTONE_PICK.get());
+			tabData.accept(ToolModModItems.REDSTONE_AXE.get());
+			tabData.accept(ToolModModItems.REDSTONE_SHOVEL.get());
+			tabData.accept(ToolModModItems.REDSTONE_HOE.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
+			tabData.accept(ToolModModItems.EMERALD_AXE.get());
+			tabData.accept(ToolModModItems.EMERALD_SWORD.get());
+			tabData.accept(ToolModModItems.REDSTONE_AXE.get());
+			tabData.accept(ToolModModItems.REDSTONE_SWORD.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.REDSTONE_BLOCKS) {
+			tabData.accept(ToolModModItems.REDSTONE.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
+			tabData.accept(ToolModModItems.REDSTONE.get());
+		}
+	}
 }

@@ -24,7 +24,7 @@ public abstract class RepairItemRecipeMixin {
     // the top-left cell.
     final ArrayList<ItemStack> list = Lists.newArrayList();
     var itemstack1 = ItemStack.EMPTY;
-    for (int i = 0; i < craftingInput.ingredientCount(); ++i) {
+    for (int i = 0; i < craftingInput.size(); ++i) {
       itemstack1 = craftingInput.getItem(i);
       if (!itemstack1.isEmpty()) {       
         list.add(itemstack1);

@@ -1,0 +1,21 @@
+/*
+ * Block entity with nine item slots open on every side, and an energy storage of 400000.
+ */
+package net.mcreator.toolmod.block.entity;
+
+import net.mcreator.toolmod.init.ToolModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.transfer.energy.SimpleEnergyHandler;
+
+public class IronBatteryBlockEntity extends WorldlyContainerBlockEntity {
+	private final SimpleEnergyHandler energyStorage = new SimpleEnergyHandler(400000);
+
+	public IronBatteryBlockEntity(BlockPos position, BlockState state) {
+		super(ToolModModBlockEntities.IRON_BATTERY.get(), position, state);
+	}
+
+	public SimpleEnergyHandler getEnergyStorage() {
+		return energyStorage;
+	}
+}

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for Brigadier's ArgumentBuilder: a node being built, with what follows it and what it
+ * runs.
+ */
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.tree.CommandNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	private final List<CommandNode<S>> arguments = new ArrayList<>();
+	private Command<S> command;
+
+	protected abstract T getThis();
+
+	public abstract CommandNode<S> build();
+
+	public T then(ArgumentBuilder<S, ?> argument) {
+		arguments.add(argument.build());
+		return getThis();
+	}
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return getThis();
+	}
+
+	protected CommandNode<S> build(String name, ArgumentType<?> type) {
+		CommandNode<S> node = new CommandNode<>(name, type, command);
+		arguments.forEach(node::addChild);
+		return node;
+	}
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Brigadier's CommandSyntaxException: a command that was refused, and why.
+ */
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) {
+		super(message);
+	}
+}

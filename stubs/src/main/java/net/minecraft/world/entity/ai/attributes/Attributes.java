@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Minecraft's Attributes: the attributes tool_mod's items modify.
+ */
+package net.minecraft.world.entity.ai.attributes;
+
+public final class Attributes {
+	public static final Attribute ARMOR = new Attribute("armor");
+	public static final Attribute ATTACK_DAMAGE = new Attribute("attack_damage");
+	public static final Attribute ATTACK_SPEED = new Attribute("attack_speed");
+	public static final Attribute LUCK = new Attribute("luck");
+	public static final Attribute MAX_HEALTH = new Attribute("max_health");
+	public static final Attribute MOVEMENT_SPEED = new Attribute("movement_speed");
+	public static final Attribute SCALE = new Attribute("scale");
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Minecraft's FeatureFlagSet: the stand-in game has no optional features.
+ */
+package net.minecraft.world.flag;
+
+public final class FeatureFlagSet {
+}
