@@ -1,21 +1,15 @@
 /*
- * Stand-in for Minecraft's Entity: its type and the level it is in.
+ * Stand-in for Minecraft's Entity: the level it is in.
  */
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Minecraft's CreativeModeTab: a title, an icon and the items the tab shows, built
+ * Stand-in for Minecraft's CreativeModeTab: an icon and the items the tab shows, built
  * by its display-items generator and then by BuildCreativeModeTabContentsEvent on the mod bus.
  */
 package net.minecraft.world.item;
@@ -16,14 +16,12 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<Identifier> tabsBefore;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 		this.tabsBefore = builder.tabsBefore;
@@ -31,10 +29,6 @@ public class CreativeModeTab {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
 	}
 
 	public ItemStack getIconItem() {
@@ -73,14 +67,13 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.literal("");
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 		private List<Identifier> tabsBefore = List.of();
 
+		/** The title is shown by the client's tab list, which the stand-in does not draw. */
 		public Builder title(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 

@@ -62,10 +62,11 @@ class ToolModModClientTest {
 				IClientItemExtensions.of(item.get()).getArmorTexture(new ItemStack(item.get()), EquipmentClientInfo.LayerType.HUMANOID, null, null), item.getId().toString()));
 	}
 
-	/** Opens a menu of the type and the screen bound to it, which shows that menu. */
+	/** Opens a menu of the type, which must be of that type, and the screen bound to it, which shows that menu. */
 	private static <T extends AbstractContainerMenu> Screen open(MenuType<T> type) {
 		Inventory inventory = new Inventory(null);
 		T menu = type.create(1, inventory);
+		assertSame(type, menu.getType());
 		Screen screen = MenuScreens.getConstructor(type).create(menu, inventory, Component.literal("menu"));
 		assertSame(menu, ((MenuAccess<?>) screen).getMenu());
 		return screen;

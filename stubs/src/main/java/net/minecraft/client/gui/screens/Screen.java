@@ -1,14 +1,11 @@
 /*
- * Stand-in for Minecraft's Screen: a screen with a title (nothing is drawn).
+ * Stand-in for Minecraft's Screen: a screen (nothing is drawn).
  */
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-	protected final Component title;
-
 	protected Screen(Component title) {
-		this.title = title;
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Minecraft's BlockEntity: its type, position and block.
+ * Stand-in for Minecraft's BlockEntity: its type (the level keeps its position).
  */
 package net.minecraft.world.level.block.entity;
 
@@ -8,20 +8,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	protected final BlockPos worldPosition;
-	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
-		this.worldPosition = pos;
-		this.blockState = blockState;
 	}
 
 	public BlockEntityType<?> getType() {
 		return type;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
 	}
 }

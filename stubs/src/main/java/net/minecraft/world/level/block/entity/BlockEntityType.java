@@ -1,6 +1,6 @@
 /*
- * Stand-in for Minecraft's BlockEntityType: makes block entities of one kind (the blocks it is
- * given are not checked).
+ * Stand-in for Minecraft's BlockEntityType: a kind of block entity, told apart by identity; its
+ * blocks make its block entities, so the supplier and the blocks it is given are not kept.
  */
 package net.minecraft.world.level.block.entity;
 
@@ -9,14 +9,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-		this.factory = factory;
-	}
-
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
 	}
 
 	@FunctionalInterface
