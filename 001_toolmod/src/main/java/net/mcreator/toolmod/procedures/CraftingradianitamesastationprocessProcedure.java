@@ -1,6 +1,7 @@
 package net.mcreator.toolmod.procedures;
 
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
 
@@ -25,8 +26,9 @@ public class CraftingradianitamesastationprocessProcedure {
 		if (entity == null)
 			return;
 		// All five inputs must match at once: ULTRARADIANITA in slots 0, 1 and 2 and the same
-		// vanilla item in slots 4 and 7. If the entity is not a ServerPlayer with such a menu, the
-		// empty stack is read and the check fails.
+		// vanilla item in slots 4 and 7, and the block entity's slot 9 must be empty or hold
+		// PICODEULTRA below its stack limit. If the entity is not a ServerPlayer with such a menu,
+		// the empty stack is read and the check fails.
 		if ((entity instanceof ServerPlayer _player0 && _player0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ToolModModItems.ULTRARADIANITA.get()
 				&& (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == ToolModModItems.ULTRARADIANITA.get()
@@ -34,7 +36,19 @@ public class CraftingradianitamesastationprocessProcedure {
 						.m_41720_() == ToolModModItems.ULTRARADIANITA.get()
 				&& (entity instanceof ServerPlayer _player3 && _player3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3 ? ((Slot) _slots3.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_
 				&& (entity instanceof ServerPlayer _player4 && _player4.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4 ? ((Slot) _slots4.get(7)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Items.f_42398_) {
+						.m_41720_() == Items.f_42398_
+				&& new Object() {
+					public boolean canTakeOutput(LevelAccessor world, BlockPos pos, int sltid) {
+						AtomicBoolean _retval = new AtomicBoolean(false);
+						BlockEntity _ent = world.m_7702_(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+								ItemStack _stack = capability.getStackInSlot(sltid);
+								_retval.set(_stack.m_41619_() || _stack.m_41720_() == ToolModModItems.PICODEULTRA.get() && _stack.m_41613_() < _stack.m_41741_());
+							});
+						return _retval.get();
+					}
+				}.canTakeOutput(world, new BlockPos(x, y, z), 9)) {
 			// Takes one item from each input slot, then broadcasts the menu change so the client
 			// sees the new counts.
 			if (entity instanceof ServerPlayer _player5 && _player5.f_36096_ instanceof Supplier _current5 && _current5.get() instanceof Map _slots5) {
@@ -64,9 +78,8 @@ public class CraftingradianitamesastationprocessProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(ToolModModItems.PICODEULTRA.get());
-					// New count is the current slot-9 count plus one, e.g. 3 becomes 4. The slot
-					// is overwritten with a PICODEULTRA stack, so any other item there is
-					// replaced. No check is made here against the stack size limit.
+					// New count is the current slot-9 count plus one, e.g. 3 becomes 4; the check
+					// above keeps it within the stack size limit and any other item out of the slot.
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);

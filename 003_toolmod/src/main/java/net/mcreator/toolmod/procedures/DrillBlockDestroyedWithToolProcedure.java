@@ -10,21 +10,22 @@ public class DrillBlockDestroyedWithToolProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Heat starts at zero on every call and is not kept on the entity or the stack, so the
-		// first branch is the one taken.
-		double Heat = 0;
+		// Heat is kept in the entity's persistent data, so it builds up from one block to the next.
+		double Heat = entity.getPersistentData().getDoubleOr("Heat", 0);
 		if (Heat < 100) {
 			if (entity instanceof Player _player)
 				_player.causeFoodExhaustion((float) (0.1));
 			Heat = Heat + 1;
-			// The message adds one more to the already raised double, so it reads "Heat : 2.0 /
-			// 100"; passing true shows it on the action bar.
+			entity.getPersistentData().putDouble("Heat", Heat);
+			// The message shows the raised double, so the first reads "Heat : 1.0 / 100"; passing
+			// true shows it on the action bar.
 			if (entity instanceof ServerPlayer _player)
-				_player.sendSystemMessage(Component.literal("Heat : " + (Heat + 1) + " / 100"), true);
+				_player.sendSystemMessage(Component.literal("Heat : " + Heat + " / 100"), true);
 		} else if (Heat > 99) {
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack, 200);
 			Heat = 0;
+			entity.getPersistentData().putDouble("Heat", Heat);
 		}
 	}
 }

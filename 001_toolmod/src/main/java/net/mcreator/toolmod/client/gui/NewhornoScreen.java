@@ -77,14 +77,14 @@ public class NewhornoScreen extends AbstractContainerScreen<NewhornoMenu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Custom Furnance", 6, 6, -12829636);
-		// Reads "fuelremaining" as a boolean tag, so the label shows "true%" or "false%". With no
-		// block entity at the position it falls back to false.
+		// Reads "fuelremaining" as a number tag, so the label shows the remaining fuel, e.g.
+		// "50.0%". With no block entity at the position it falls back to 0.
 		this.f_96547_.m_92883_(poseStack, "Fuel" + new Object() {
-			public boolean getValue(BlockPos pos, String tag) {
+			public double getValue(BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
-					return blockEntity.getTileData().m_128471_(tag);
-				return false;
+					return blockEntity.getTileData().m_128459_(tag);
+				return 0;
 			}
 		}.getValue(new BlockPos(x, y, z), "fuelremaining") + "%", 105, 6, -13421773);
 	}
