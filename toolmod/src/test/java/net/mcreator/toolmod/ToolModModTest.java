@@ -56,7 +56,7 @@ class ToolModModTest {
 		List<Item> toolMod = items(ToolModModTabs.TOOL_MOD.get());
 		assertEquals(73, toolMod.size());
 		assertEquals(ToolModModItems.TITANIUM_PICKAXE.get(), toolMod.get(0));
-		// 002's items follow 003's, in 002's order
+		// the emerald and redstone items follow the others, in their own order
 		assertEquals(toolMod.indexOf(ToolModModItems.SOLAR_GLASS.get()) + 1, toolMod.indexOf(ToolModModItems.EMERALD_PICKAXE.get()));
 		assertEquals(ToolModModItems.REDSTONE_HOE.get(), toolMod.get(72));
 		assertSame(ToolModModItems.TITANIUM_SWORD.get(), ToolModModTabs.TOOL_MOD.get().getIconItem().getItem());
