@@ -7,7 +7,6 @@
 package net.mcreator.toolmod.command;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import java.util.Collection;
 
@@ -19,11 +18,10 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class StarterGearCommand {
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher, CommandBuildContext commandBuildContext, Commands.CommandSelection environment) {
-		// The raw cast through Object lets the built literal node fit register's parameter type.
-		dispatcher.register((LiteralArgumentBuilder) (Object) Commands.literal("startergear").then(
+		dispatcher.register(Commands.literal("startergear").then(
 
 				Commands.argument("targets", EntityArgument.players()).executes(arguments -> {
-					CommandSourceStack source = (CommandSourceStack) arguments.getSource();
+					CommandSourceStack source = arguments.getSource();
 					// Resolves the selector into players; the executes body runs only after this
 					// argument parses.
 					Collection<ServerPlayer> targets = EntityArgument.getPlayers(arguments, "targets");

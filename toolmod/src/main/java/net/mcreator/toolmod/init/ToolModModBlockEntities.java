@@ -14,7 +14,6 @@ import net.mcreator.toolmod.block.entity.IronBatteryBlockEntity;
 import net.mcreator.toolmod.block.entity.SolarPanelBlockEntity;
 import net.mcreator.toolmod.block.entity.TheElectricRepairKitBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -61,23 +60,22 @@ public class ToolModModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Every item capability casts the block entity to WorldlyContainer, so each listed entity
-		// class must implement it or the lookup throws ClassCastException; a new wrapper is built
-		// per query for the requested side.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, CHEST.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		// Every item capability wraps the block entity as a WorldlyContainer, so each listed entity
+		// class must implement it; a new wrapper is built per query for the requested side.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, CHEST.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.Item.BLOCK, IRON_BATTERY.get(),
-				(blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 		// The energy capability returns the entity's storage directly and ignores side, so every
 		// face reaches the same storage.
-		event.registerBlockEntity(Capabilities.Energy.BLOCK, IRON_BATTERY.get(), (blockEntity, side) -> ((IronBatteryBlockEntity) blockEntity).getEnergyStorage());
-		event.registerBlockEntity(Capabilities.Item.BLOCK, SOLAR_PANEL.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Energy.BLOCK, SOLAR_PANEL.get(), (blockEntity, side) -> ((SolarPanelBlockEntity) blockEntity).getEnergyStorage());
+		event.registerBlockEntity(Capabilities.Energy.BLOCK, IRON_BATTERY.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
+		event.registerBlockEntity(Capabilities.Item.BLOCK, SOLAR_PANEL.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Energy.BLOCK, SOLAR_PANEL.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 		event.registerBlockEntity(Capabilities.Item.BLOCK, THE_ELECTRIC_REPAIR_KIT.get(),
-				(blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.Energy.BLOCK, THE_ELECTRIC_REPAIR_KIT.get(),
-				(blockEntity, side) -> ((TheElectricRepairKitBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// The generator, like the chest, gets only an item capability here; no energy capability
 		// is registered for it.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, GENERATOR.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, GENERATOR.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }

@@ -23,11 +23,10 @@ public abstract class RepairItemRecipeMixin {
     // Collects only the non-empty slots, so index 0 is the first occupied grid slot rather than
     // the top-left cell.
     final ArrayList<ItemStack> list = Lists.newArrayList();
-    var itemstack1 = ItemStack.EMPTY;
     for (int i = 0; i < craftingInput.size(); ++i) {
-      itemstack1 = craftingInput.getItem(i);
-      if (!itemstack1.isEmpty()) {       
-        list.add(itemstack1);
+      ItemStack itemstack = craftingInput.getItem(i);
+      if (!itemstack.isEmpty()) {       
+        list.add(itemstack);
       }
     
     }
@@ -35,29 +34,29 @@ public abstract class RepairItemRecipeMixin {
       		  // Only the first occupied stack is checked. Setting the return value on this
       		  // cancellable HEAD inject skips the vanilla assemble, so the result slot stays empty
       		  // and these items cannot be merged for durability.
-      		  if ((itemstack1 = list.get(0)).is(ToolModModItems.TITANIUM_SWORD)) {
+      		  if (list.get(0).is(ToolModModItems.TITANIUM_SWORD)) {
       		    info.setReturnValue(ItemStack.EMPTY);
       		  }
         
       		  // Later matches reassign the same empty result, so the order of these checks does
       		  // not matter.
-      		  if ((itemstack1 = list.get(0)).is(ToolModModItems.WRENCH)) {
+      		  if (list.get(0).is(ToolModModItems.WRENCH)) {
         		    info.setReturnValue(ItemStack.EMPTY);
         		  }
       
-      		  if ((itemstack1 = list.get(0)).is(ToolModModItems.POWERED_TEMPATE)) {
+      		  if (list.get(0).is(ToolModModItems.POWERED_TEMPATE)) {
 	      		    info.setReturnValue(ItemStack.EMPTY);
 	      		  }
-      		  if ((itemstack1 = list.get(0)).is(ToolModModItems.BATTERY_1)) {
+      		  if (list.get(0).is(ToolModModItems.BATTERY_1)) {
 	      		    info.setReturnValue(ItemStack.EMPTY);
 	      		  }
-      		  if ((itemstack1 = list.get(0)).is(ToolModModItems.COMPRESSER)) {
+      		  if (list.get(0).is(ToolModModItems.COMPRESSER)) {
 	      		    info.setReturnValue(ItemStack.EMPTY);
 	      		  }
-      		  if ((itemstack1 = list.get(0)).is(ToolModModItems.BATTERY_2)) {
+      		  if (list.get(0).is(ToolModModItems.BATTERY_2)) {
 	      		    info.setReturnValue(ItemStack.EMPTY);
 	      		  }
-      		  if ((itemstack1 = list.get(0)).is(ToolModModItems.DUPER)) {
+      		  if (list.get(0).is(ToolModModItems.DUPER)) {
 	      		    info.setReturnValue(ItemStack.EMPTY);
 	      		  }
   }

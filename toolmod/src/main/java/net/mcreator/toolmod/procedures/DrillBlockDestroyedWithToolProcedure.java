@@ -14,7 +14,7 @@ public class DrillBlockDestroyedWithToolProcedure {
 		double Heat = entity.getPersistentData().getDoubleOr("Heat", 0);
 		if (Heat < 100) {
 			if (entity instanceof Player _player)
-				_player.causeFoodExhaustion((float) (0.1));
+				_player.causeFoodExhaustion(0.1f);
 			Heat = Heat + 1;
 			entity.getPersistentData().putDouble("Heat", Heat);
 			// The message shows the raised double, so the first reads "Heat : 1.0 / 100"; passing
