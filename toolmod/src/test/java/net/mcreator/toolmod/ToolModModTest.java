@@ -1,5 +1,5 @@
 /*
- * The start (jobs 1 and 7): the host loads tool_mod, every register binds every holder, and the
+ * The start: the host loads tool_mod, every register binds every holder, and the
  * creative tabs hold their items in the order the code accepts them.
  */
 package net.mcreator.toolmod;

@@ -1,5 +1,5 @@
 /*
- * Block entity capabilities (job 8): placing a block in a level makes its block entity, and the
+ * Block entity capabilities: placing a block in a level makes its block entity, and the
  * level gives the item and energy capabilities that ToolModModBlockEntities registered for it.
  */
 package net.mcreator.toolmod.block;

@@ -1,5 +1,5 @@
 /*
- * A server start (job 12's other side): the client handlers do not run, so nothing client-side is
+ * A server start: the client handlers do not run, so nothing client-side is
  * bound, while the menus and the bullet are still registered.
  */
 package net.mcreator.toolmod.client;

@@ -1,5 +1,5 @@
 /*
- * The client (job 12): a screen for each menu type, the thrown-item renderer for the bullet, and
+ * The client: a screen for each menu type, the thrown-item renderer for the bullet, and
  * the armour textures.
  */
 package net.mcreator.toolmod.client;

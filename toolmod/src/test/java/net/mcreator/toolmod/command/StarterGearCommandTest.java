@@ -1,5 +1,5 @@
 /*
- * /startergear (job 9), typed into the dispatcher of a server that the host's mod registered it on.
+ * /startergear, typed into the dispatcher of a server that the host's mod registered it on.
  */
 package net.mcreator.toolmod.command;
 

@@ -1,5 +1,5 @@
 /*
- * The drill (job 10): a server player who breaks a block with it gets food exhaustion and the
+ * The drill: a server player who breaks a block with it gets food exhaustion and the
  * heat on the action bar; breaking with another item does neither. The heat builds up block by
  * block, and the block after it reaches 100 puts the drill on cooldown and cools it down.
  */

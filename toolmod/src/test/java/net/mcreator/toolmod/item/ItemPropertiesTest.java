@@ -1,5 +1,5 @@
 /*
- * Items and blocks as the host registered them (jobs 2 to 6): what each class sets on its
+ * Items and blocks as the host registered them: what each class sets on its
  * properties reaches the registered item or block.
  */
 package net.mcreator.toolmod.item;

@@ -1,5 +1,5 @@
 /*
- * The repair guard (job 11): with the mixin config applied by the host, the repair recipe gives
+ * The repair guard: with the mixin config applied by the host, the repair recipe gives
  * nothing when its first stack is a guarded item, wherever it lies in the grid, and repairs other
  * items as the game does.
  */
