@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The sword's stats come from the anonymous Tier together with the constructor's 3 and -2.4f.
@@ -37,7 +36,7 @@ public class EspadaderadianitaItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// The radianita ingot must be registered before this runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ToolModModItems.RADIANITAINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ToolModModItems.RADIANITAINGOT.get())});
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(ToolModModTabs.TAB_TABTOOLMOD).m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Despite its name, this extends PickaxeItem and is shown in the multifunction tab, not the main
@@ -38,7 +37,7 @@ public class EspadapicoradianitaItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// The ingot is looked up on each call, so it must be registered first.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ToolModModItems.RADIANITAINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ToolModModItems.RADIANITAINGOT.get())});
 			}
 		}, 1, -2.4f, new Item.Properties().m_41491_(ToolModModTabs.TAB_TABMULTIFUNCION).m_41486_());
 	}

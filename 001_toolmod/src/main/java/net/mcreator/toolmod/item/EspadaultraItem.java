@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Its tier numbers exceed the radianita sword's: 3000 against 1000, and 10f against 4.5f.
@@ -38,7 +37,7 @@ public class EspadaultraItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// This repairs with ULTRARADIANITA rather than an ingot, and the item must be
 				// registered before this is called.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ToolModModItems.ULTRARADIANITA.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ToolModModItems.ULTRARADIANITA.get())});
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(ToolModModTabs.TAB_TABTOOLMOD).m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This axe's tier uses radianita ingots. The float modifiers 1.0f and -2.4f go to AxeItem.
@@ -37,7 +36,7 @@ public class HacharadianitaItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// The ingot must already be registered when this runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ToolModModItems.RADIANITAINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ToolModModItems.RADIANITAINGOT.get())});
 			}
 		}, 1.0f, -2.4f, new Item.Properties().m_41491_(ToolModModTabs.TAB_TABTOOLMOD).m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This is the ultra axe. It has the same modifiers as the radianita axe but larger tier numbers:
@@ -38,7 +37,7 @@ public class HachaultraItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// ULTRARADIANITA must be registered before this lookup runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ToolModModItems.ULTRARADIANITA.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ToolModModItems.ULTRARADIANITA.get())});
 			}
 		}, 1.0f, -2.4f, new Item.Properties().m_41491_(ToolModModTabs.TAB_TABTOOLMOD).m_41486_());
 	}

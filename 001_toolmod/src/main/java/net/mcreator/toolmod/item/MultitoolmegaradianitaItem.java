@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This is a PickaxeItem listed in the multifunction tab. Its tier values of 2000, 16f, 9f and 5
@@ -38,7 +37,7 @@ public class MultitoolmegaradianitaItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// The megaradianita ingot must be registered before this runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ToolModModItems.MEGARADIANITAINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ToolModModItems.MEGARADIANITAINGOT.get())});
 			}
 		}, 1, -2.4f, new Item.Properties().m_41491_(ToolModModTabs.TAB_TABMULTIFUNCION).m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This has the highest tier in the multifunction tab, with values 3000, 20f, 13f and 6.
@@ -37,7 +36,7 @@ public class Multitoolultraradianita1Item extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// ULTRARADIANITA must be registered before this is called.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ToolModModItems.ULTRARADIANITA.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ToolModModItems.ULTRARADIANITA.get())});
 			}
 		}, 1, -2.3f, new Item.Properties().m_41491_(ToolModModTabs.TAB_TABMULTIFUNCION).m_41486_());
 	}

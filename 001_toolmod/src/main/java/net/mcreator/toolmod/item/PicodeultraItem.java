@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The ultra pickaxe, with tier values 3000, 20f, 2f and 6.
@@ -37,7 +36,7 @@ public class PicodeultraItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// ULTRARADIANITA must already be registered when this runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ToolModModItems.ULTRARADIANITA.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ToolModModItems.ULTRARADIANITA.get())});
 			}
 		}, 1, -3.0f, new Item.Properties().m_41491_(ToolModModTabs.TAB_TABTOOLMOD).m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * An axe repaired with megaradianita ingots. Its values of 2000, 14f and 7f lie between the
@@ -38,7 +37,7 @@ public class ToolsAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// The megaradianita ingot must be registered before this lookup runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ToolModModItems.MEGARADIANITAINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ToolModModItems.MEGARADIANITAINGOT.get())});
 			}
 		}, 1.0f, -2.4f, new Item.Properties().m_41491_(ToolModModTabs.TAB_TABTOOLMOD).m_41486_());
 	}

@@ -38,7 +38,7 @@ public abstract class Ultraradianita_armadura_2ArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looks up the equip sound by registry name; the result depends on what the
 				// registry returns for this key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

@@ -26,7 +26,7 @@ public class TabmobsItemGroup extends ToolModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196177_df, (int) (1));
+				return new ItemStack(Items.field_196177_df, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

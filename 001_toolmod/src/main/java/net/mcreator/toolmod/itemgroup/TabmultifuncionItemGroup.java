@@ -24,7 +24,7 @@ public class TabmultifuncionItemGroup extends ToolModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on each call from EspadapicoradianitaItem.block, so that item
 				// must be registered before the client draws the tab.
-				return new ItemStack(EspadapicoradianitaItem.block, (int) (1));
+				return new ItemStack(EspadapicoradianitaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

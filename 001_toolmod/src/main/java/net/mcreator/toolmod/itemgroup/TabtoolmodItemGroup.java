@@ -22,7 +22,7 @@ public class TabtoolmodItemGroup extends ToolModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Picoderadianita2Item.block, (int) (1));
+				return new ItemStack(Picoderadianita2Item.block, 1);
 			}
 
 			// hasSearchBar returning true only works with a background that has a search field,

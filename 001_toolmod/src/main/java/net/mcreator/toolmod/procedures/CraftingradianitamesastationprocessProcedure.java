@@ -80,7 +80,7 @@ public class CraftingradianitamesastationprocessProcedure {
 					ItemStack _setstack = new ItemStack(ToolModModItems.PICODEULTRA.get());
 					// New count is the current slot-9 count plus one, e.g. 3 becomes 4; the check
 					// above keeps it within the stack size limit and any other item out of the slot.
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -88,7 +88,7 @@ public class CraftingradianitamesastationprocessProcedure {
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), 9) + 1));
+					}.getAmount(world, new BlockPos(x, y, z), 9) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// Only modifiable handlers accept setStackInSlot; otherwise no output
 						// appears, though the inputs are already used up.

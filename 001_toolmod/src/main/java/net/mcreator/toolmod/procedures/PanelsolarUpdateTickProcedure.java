@@ -27,12 +27,11 @@ public class PanelsolarUpdateTickProcedure {
 				}
 			}.canReceiveEnergy(world, new BlockPos(x, (y - 1), z))) {
 				{
-					double _setval = 100;
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, (y - 1), z));
 					if (_ent != null) {
 						// Offers 100 units per tick with simulate false; the receiver may accept
 						// less, and the remainder is discarded.
-						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy((int) (_setval), false));
+						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(100, false));
 					}
 				}
 			}

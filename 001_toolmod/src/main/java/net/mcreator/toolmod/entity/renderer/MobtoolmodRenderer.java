@@ -27,7 +27,7 @@ public class MobtoolmodRenderer {
 			// The entity must already exist, since this refers to the static type field.
 			RenderingRegistry.registerEntityRenderingHandler(MobtoolmodEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius in blocks.
-				return new MobRenderer(renderManager, new Modelcustom_model(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Namespace and path must match the asset location exactly; a wrong path
